@@ -1,0 +1,25 @@
+package net.mcreator.fenvilia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RubyGemItem extends Item {
+	public RubyGemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Al203 (Red variety)"));
+		list.add(Component.m_237113_("A brilliant crimson gem worth a fortune on Earth."));
+		list.add(Component.m_237113_("Said to amplify passion and vitality."));
+		list.add(Component.m_237113_("Holds faint holy properties."));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fenvilia.procedures;
+
+public class RadiationDeltasProcedure {
+    public static void execute() {
+    }
+}
