@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: the baked part it is built from.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart getRoot() {
+		return root;
+	}
+}

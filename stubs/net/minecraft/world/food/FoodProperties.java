@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties.
+package net.minecraft.world.food;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturation;
+	public final boolean alwaysEat;
+	public final Map<MobEffectInstance, Float> effects;
+
+	private FoodProperties(int nutrition, float saturation, boolean alwaysEat, Map<MobEffectInstance, Float> effects) {
+		this.nutrition = nutrition;
+		this.saturation = saturation;
+		this.alwaysEat = alwaysEat;
+		this.effects = effects;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+		private final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.alwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38762_(MobEffectInstance effect, float chance) {
+			effects.put(effect, chance);
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation, alwaysEat, effects);
+		}
+	}
+}

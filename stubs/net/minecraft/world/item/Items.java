@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42499_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkHooks: no packets travel in the stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
+	}
+}

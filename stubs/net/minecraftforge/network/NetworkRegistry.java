@@ -1,0 +1,22 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkRegistry: channels by name.
+package net.minecraftforge.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Network channel " + name + " already registered.");
+		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion.get());
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+}
