@@ -5,6 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
+	public static final SoundEvent f_11672_ = register("item.armor.equip_chain");
+	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
+	public static final SoundEvent f_11676_ = register("item.armor.equip_gold");
+	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
+	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
 	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
 	public static final SoundEvent f_11913_ = register("entity.generic.explode");
 	public static final SoundEvent f_12016_ = register("item.shield.block");

@@ -92,7 +92,7 @@ public class Entity {
 	}
 
 	public float m_20270_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		double dx = m_20185_() - other.m_20185_(), dy = m_20186_() - other.m_20186_(), dz = m_20189_() - other.m_20189_();
 		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 

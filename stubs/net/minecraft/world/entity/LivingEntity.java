@@ -51,7 +51,7 @@ public class LivingEntity extends Entity {
 		super(type, level);
 		for (Map.Entry<Attribute, Double> base : DefaultAttributes.get(type).getBases().entrySet())
 			attributes.put(base.getKey(), new AttributeInstance(base.getKey(), base.getValue()));
-		health = m_21233_();
+		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		return this;
 	}
 

@@ -18,7 +18,7 @@ public class ItemStack {
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 

@@ -45,7 +45,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	@Override
-	public Item asItem() {
+	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.m_40614_() == this)
 				return item;

@@ -60,5 +60,19 @@ public abstract class BlockBehaviour {
 			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
 	}
 }

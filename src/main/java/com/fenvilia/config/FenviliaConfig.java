@@ -2,7 +2,17 @@ package com.fenvilia.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-class Server {
+public class FenviliaConfig {
+    public static final ForgeConfigSpec SERVER_SPEC;
+    public static final Server SERVER;
+
+    static {
+        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
+        SERVER = new Server(builder);
+        SERVER_SPEC = builder.build();
+    }
+
+public static class Server {
     public final ForgeConfigSpec.BooleanValue ENABLE_LEVEL_HEALTH;
     public final ForgeConfigSpec.DoubleValue HEALTH_PER_LEVEL;
 
@@ -15,4 +25,5 @@ class Server {
                 .comment("Health gained per level")
                 .defineInRange("healthPerLevel", 2.0, 0.0, Double.MAX_VALUE);
     }
+}
 }

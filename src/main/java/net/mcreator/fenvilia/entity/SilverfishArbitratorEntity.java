@@ -1,0 +1,32 @@
+package net.mcreator.fenvilia.entity;
+
+import net.mcreator.fenvilia.init.FenviliaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Silverfish;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SilverfishArbitratorEntity extends Silverfish {
+	public SilverfishArbitratorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FenviliaModEntities.SILVERFISH_ARBITRATOR.get(), world);
+	}
+
+	public SilverfishArbitratorEntity(EntityType<SilverfishArbitratorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FenviliaModEntities.SILVERFISH_ARBITRATOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22284_, 8)
+				.m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 32);
+	}
+}

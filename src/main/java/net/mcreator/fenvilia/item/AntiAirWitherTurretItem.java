@@ -1,0 +1,10 @@
+package net.mcreator.fenvilia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AntiAirWitherTurretItem extends Item {
+	public AntiAirWitherTurretItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.fenvilia.item;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedJadeiteMelonSliceItem extends Item {
+	public EnchantedJadeiteMelonSliceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_()
+				.m_38762_(new MobEffectInstance(MobEffects.f_19605_, 800, 3), 1.0f)
+				.m_38762_(new MobEffectInstance(MobEffects.f_19617_, 4800, 5), 1.0f)
+				.m_38762_(new MobEffectInstance(MobEffects.f_19606_, 9600, 2), 1.0f)
+				.m_38762_(new MobEffectInstance(MobEffects.f_19607_, 9600, 0), 1.0f).m_38767_()));
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fenvilia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SummonTheWarlocksGuildItem extends Item {
+	public SummonTheWarlocksGuildItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.fenvilia.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DemontiumArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+        if (entity == null) return;
+
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 0, false, false));
+
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 0, false, false));
+
+    }
+}
