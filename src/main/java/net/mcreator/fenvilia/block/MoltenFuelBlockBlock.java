@@ -1,5 +1,6 @@
 package net.mcreator.fenvilia.block;
 
+import net.mcreator.fenvilia.init.FenviliaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -35,7 +36,7 @@ public class MoltenFuelBlockBlock extends Block {
 		FMLJavaModLoadingContext.get().getModEventBus();
 
 		MinecraftForge.EVENT_BUS.addListener((FurnaceFuelBurnTimeEvent event) -> {
-			if (event.getItemStack().m_150930_(MOLTEN_FUEL_BLOCK_ITEM.get())) {
+			if (event.getItemStack().m_150930_(FenviliaModItems.MOLTEN_FUEL_BLOCK.get())) {
 				event.setBurnTime(28800);
 			}
 		});
