@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.BigSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BigSpiderRenderer
+		extends
+			MobRenderer<BigSpiderEntity, SpiderModel<BigSpiderEntity>>
+{
+	public BigSpiderRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigSpiderEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/big_spider.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.BigZombieEntity;
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BigZombieRenderer
+		extends
+			MobRenderer<BigZombieEntity, ZombieModel<BigZombieEntity>>
+{
+	public BigZombieRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new ZombieModel(context.m_174023_(ModelLayers.f_171223_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigZombieEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/big_zombie.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.CaveSpiderZealotEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CaveSpiderZealotRenderer
+		extends
+			MobRenderer<CaveSpiderZealotEntity, SpiderModel<CaveSpiderZealotEntity>>
+{
+	public CaveSpiderZealotRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171274_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CaveSpiderZealotEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/cave_spider_zealot.png");
+	}
+}

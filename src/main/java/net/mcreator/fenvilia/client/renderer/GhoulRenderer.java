@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.GhoulEntity;
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GhoulRenderer
+		extends
+			MobRenderer<GhoulEntity, ZombieModel<GhoulEntity>>
+{
+	public GhoulRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new ZombieModel(context.m_174023_(ModelLayers.f_171223_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GhoulEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/ghoul.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.ReinforcedSnowGolemEntity;
+import net.minecraft.client.model.SnowGolemModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ReinforcedSnowGolemRenderer
+		extends
+			MobRenderer<ReinforcedSnowGolemEntity, SnowGolemModel<ReinforcedSnowGolemEntity>>
+{
+	public ReinforcedSnowGolemRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SnowGolemModel(context.m_174023_(ModelLayers.f_171243_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ReinforcedSnowGolemEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/reinforced_snow_golem.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.SilverfishTemplarEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SilverfishTemplarRenderer
+		extends
+			MobRenderer<SilverfishTemplarEntity, SilverfishModel<SilverfishTemplarEntity>>
+{
+	public SilverfishTemplarRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SilverfishTemplarEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/silverfish_templar.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.SkeletonCreeperEntity;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkeletonCreeperRenderer
+		extends
+			MobRenderer<SkeletonCreeperEntity, SkeletonModel<SkeletonCreeperEntity>>
+{
+	public SkeletonCreeperRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkeletonCreeperEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/skeleton_creeper.png");
+	}
+}

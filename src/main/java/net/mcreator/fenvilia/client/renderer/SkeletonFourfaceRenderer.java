@@ -1,0 +1,24 @@
+package net.mcreator.fenvilia.client.renderer;
+
+import net.mcreator.fenvilia.entity.SkeletonFourfaceEntity;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkeletonFourfaceRenderer
+		extends
+			MobRenderer<SkeletonFourfaceEntity, SkeletonModel<SkeletonFourfaceEntity>>
+{
+	public SkeletonFourfaceRenderer(EntityRendererProvider.Context context)
+	{
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), (float) 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkeletonFourfaceEntity entity)
+	{
+		return new ResourceLocation("fenvilia:textures/entities/skeleton_fourface.png");
+	}
+}
