@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -172,7 +173,7 @@ public class Entity {
 		return !removed;
 	}
 
-	// One game tick: motion moves the entity unless a block is in the way; gravity pulls when it may.
+	// One game tick: motion moves the entity unless a block is in the way; gravity pulls when it may; it steps on the ground.
 	public void tick() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
@@ -190,5 +191,8 @@ public class Entity {
 			f_19789_ += (float) (y - ny);
 		}
 		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
+		BlockState ground = level.m_8055_(m_20183_().m_7495_());
+		if (!ground.m_60795_())
+			ground.m_60734_().m_141947_(level, m_20183_().m_7495_(), ground, this);
 	}
 }
