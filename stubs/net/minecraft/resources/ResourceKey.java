@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -14,8 +17,10 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	// One key a name, as the game interns them (the mod compares keys with ==).
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> registryKey(ResourceLocation location) {

@@ -5,7 +5,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -14,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> handler, Object lambda) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> handler, Object lambda, Set<Class<?>> rejected) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -35,14 +37,14 @@ public class EventBus implements IEventBus {
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
-			}, null));
+			}, null, null));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, EventPriority.NORMAL, (Consumer<Event>) listener, listener));
+		listeners.add(new Listener(null, EventPriority.NORMAL, (Consumer<Event>) listener, listener, new HashSet<>()));
 	}
 
 	@Override
@@ -60,14 +62,18 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	// A lambda listener's event type is erased: a cast failing at the lambda's own entry (a hidden frame) means another type.
+	// A lambda listener's event type is erased: a cast failing at the lambda's own entry (a hidden frame) means another type,
+	// kept so that it is tried once (a JIT-compiled lambda may throw its cast failures without a stack trace).
 	private static void acceptIfTyped(Listener listener, Event event) {
+		if (listener.rejected().contains(event.getClass()))
+			return;
 		try {
 			listener.handler().accept(event);
 		} catch (ClassCastException e) {
 			String thrower = e.getStackTrace().length == 0 ? "" : e.getStackTrace()[0].getClassName();
 			if (!thrower.equals(EventBus.class.getName()) && !thrower.equals(listener.lambda().getClass().getName()))
 				throw e;
+			listener.rejected().add(event.getClass());
 		}
 	}
 }

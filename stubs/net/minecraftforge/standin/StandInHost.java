@@ -31,6 +31,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +42,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
@@ -50,6 +52,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -62,6 +65,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -116,6 +120,7 @@ public class StandInHost {
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20496_, WitherBoss.createAttributes().m_22265_());
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_20565_, EnderDragon.createAttributes().m_22265_());
 		DefaultAttributes.SUPPLIERS.put(EntityType.f_217015_, Warden.createAttributes().m_22265_());
+		DefaultAttributes.SUPPLIERS.put(EntityType.f_20497_, Mob.m_21552_().m_22265_());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -282,6 +287,28 @@ public class StandInHost {
 		minecraft.f_91073_ = new ClientLevel(level);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		return player;
+	}
+
+	// As the game after a death: a new player (the experience level is not kept), Forge's Clone, it joins, Forge's PlayerRespawnEvent.
+	public ServerPlayer respawn(ServerPlayer dead) {
+		dead.m_9236_().removeEntity(dead);
+		ServerPlayer reborn = new ServerPlayer(server, overworld());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, dead, true));
+		reborn.m_6034_(dead.m_20185_(), dead.m_20186_(), dead.m_20189_());
+		overworld().m_7967_(reborn);
+		if (dead == player)
+			player = reborn;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(reborn));
+		return reborn;
+	}
+
+	// A survival player breaks a block as the game's server does: the block's playerWillDestroy, then the block is removed
+	// unless its destroy progress for that player is 0, which no survival player can break.
+	public boolean breakBlock(Player player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		return state.m_60734_().m_5880_(state, player, level, pos) > 0 && level.m_46961_(pos, false);
 	}
 
 	public <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {

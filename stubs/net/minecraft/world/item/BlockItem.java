@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: placing its block where it is used.
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: placing its block where it is used; its block's tooltip.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -29,5 +32,10 @@ public class BlockItem extends Item {
 		if (context.m_43723_() == null || !context.m_43723_().m_7500_())
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 }

@@ -2,6 +2,8 @@ package com.fenvilia.events;
 
 import java.util.Optional;
 
+import com.fenvilia.worldgen.EndPillarSavedData;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,16 +18,15 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class EndPillarGenerator {
-    private static boolean generatedCenter = false;
-
     @SubscribeEvent
     public static void onEndLevelLoad(LevelEvent.Load event) {
         if (!(event.getLevel() instanceof ServerLevel serverLevel)) return;
         if (serverLevel.m_46472_() != Level.f_46430_) return;
 
-        if (!generatedCenter) {
+        EndPillarSavedData data = serverLevel.m_8895_().m_164861_(EndPillarSavedData::load, EndPillarSavedData::new, EndPillarSavedData.DATA_NAME);
+        if (!data.isGenerated()) {
             generateCenterCluster(serverLevel);
-            generatedCenter = true;
+            data.markGenerated();
         }
 
         generateRandomPillars(serverLevel, 5, 10);

@@ -100,6 +100,11 @@ public class TheThetaHammerItem extends SwordItem {
 	}
 
 	@Override
+	public boolean useOnRelease(ItemStack stack) {
+		return true;
+	}
+
+	@Override
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.BLOCK;
 	}
