@@ -9,23 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 }

@@ -20,13 +20,12 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
 	private boolean noGravity;
 	private boolean swimming;
 	private boolean shiftKeyDown;
-	private boolean customNameVisible;
 	private int remainingFireTicks;
 	public int f_19797_;
 	public int f_19802_;
@@ -134,11 +133,6 @@ public class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	public void m_20254_(int seconds) {

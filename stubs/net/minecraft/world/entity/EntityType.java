@@ -18,21 +18,19 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<WitherBoss> f_20496_ = vanilla("wither", WitherBoss::new, MobCategory.MONSTER, 0.9f, 3.5f);
 	public static final EntityType<EnderDragon> f_20565_ = vanilla("ender_dragon", EnderDragon::new, MobCategory.MONSTER, 16f, 8f);
 	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("wither_skeleton", WitherSkeleton::new, MobCategory.MONSTER, 0.7f, 2.4f);
-	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", null, MobCategory.MISC, 0.5f, 0.5f);
+	public static final EntityType<Arrow> ARROW = vanilla("arrow", null, MobCategory.MISC, 0.5f, 0.5f);
 	public static final EntityType<Warden> f_217015_ = vanilla("warden", Warden::new, MobCategory.MONSTER, 0.9f, 2.9f);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, MobCategory.MISC, 0.25f, 0.25f);
 	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC, 0.6f, 1.8f);
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
 	private final float height;
 	private final String descriptionId;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String descriptionId) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.descriptionId = descriptionId;
 	}
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -89,8 +83,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+				this.height = height;
 			return this;
 		}
 

@@ -55,7 +55,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.f_22285_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -244,10 +244,6 @@ public class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.m_41619_();
-	}
-
 	public void releaseUsingItem() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
@@ -266,7 +262,7 @@ public class LivingEntity extends Entity {
 		if (!useItem.m_41619_() && --useItemRemaining == 0 && !useItem.m_41720_().useOnRelease(useItem)) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
-			used.m_41720_().m_5922_(used, m_9236_(), this);
+			used.m_41720_().finishUsingItem(used, m_9236_(), this);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class ArrowItem extends Item {
 		super(properties);
 	}
 
-	public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
+	public AbstractArrow createArrow(Level level, ItemStack stack, LivingEntity shooter) {
 		return new Arrow(level, shooter);
 	}
 }

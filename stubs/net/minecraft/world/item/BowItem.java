@@ -35,7 +35,7 @@ public class BowItem extends Item {
 		if (ammo.m_41619_() || power < 0.1f)
 			return;
 		if (!level.f_46443_) {
-			AbstractArrow arrow = ((ArrowItem) ammo.m_41720_()).m_6394_(level, ammo, player);
+			AbstractArrow arrow = ((ArrowItem) ammo.m_41720_()).createArrow(level, ammo, player);
 			arrow.m_6686_(0, 0, 1, power * 3, 1);
 			level.m_7967_(arrow);
 		}

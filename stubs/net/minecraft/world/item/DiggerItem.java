@@ -24,14 +24,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return getTier().m_6624_();
@@ -42,6 +34,6 @@ public class DiggerItem extends TieredItem {
 		if (slot != EquipmentSlot.MAINHAND)
 			return super.m_7167_(slot);
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(BASE_ATTACK_DAMAGE_UUID, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+				Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }

@@ -41,20 +41,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	public boolean isEdible() {
@@ -79,7 +67,7 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (isEdible() && entity instanceof Player player) {
 			player.eat(properties.food.nutrition, properties.food.saturation);
 			if (!level.f_46443_)
@@ -132,18 +120,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

@@ -27,11 +27,11 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public boolean m_150930_(Item other) {

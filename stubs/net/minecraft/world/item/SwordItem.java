@@ -20,10 +20,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41721_(stack.getDamageValue() + 1);
@@ -35,6 +31,6 @@ public class SwordItem extends TieredItem {
 		if (slot != EquipmentSlot.MAINHAND)
 			return super.m_7167_(slot);
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(DiggerItem.BASE_ATTACK_DAMAGE_UUID, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier(DiggerItem.BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+				Attributes.ATTACK_SPEED, new AttributeModifier(DiggerItem.BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }

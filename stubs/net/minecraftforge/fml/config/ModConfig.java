@@ -6,12 +6,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {
 	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String modId;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
 		this.type = type;
 		this.spec = spec;
-		this.modId = modId;
 	}
 
 	public Type getType() {
@@ -20,10 +18,6 @@ public class ModConfig {
 
 	public ForgeConfigSpec getSpec() {
 		return spec;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public enum Type {

@@ -13,20 +13,14 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Class<?>> messageTypes = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public Map<Integer, Class<?>> getMessageTypes() {

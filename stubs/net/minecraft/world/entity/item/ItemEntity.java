@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay = 10;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -21,6 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class Arrow extends AbstractArrow {
 	public Arrow(Level level, LivingEntity shooter) {
-		super(EntityType.f_20548_, shooter, level);
+		super(EntityType.ARROW, shooter, level);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.m_40614_() == this)
+			if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.getBlock() == this)
 				return item;
 		return null;
 	}
