@@ -41,6 +41,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -289,10 +290,16 @@ public class StandInHost {
 		return player;
 	}
 
-	// As the game after a death: a new player (the experience level is not kept), Forge's Clone, it joins, Forge's PlayerRespawnEvent.
-	public ServerPlayer respawn(ServerPlayer dead) {
+	// As the game after a death: a new player (keeping the experience level and what it carries only under keepInventory),
+	// Forge's Clone, it joins, Forge's PlayerRespawnEvent.
+	public ServerPlayer respawn(ServerPlayer dead, boolean keepInventory) {
 		dead.m_9236_().removeEntity(dead);
 		ServerPlayer reborn = new ServerPlayer(server, overworld());
+		if (keepInventory) {
+			reborn.f_36078_ = dead.f_36078_;
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				reborn.setItemSlot(slot, dead.m_6844_(slot));
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, dead, true));
 		reborn.m_6034_(dead.m_20185_(), dead.m_20186_(), dead.m_20189_());
 		overworld().m_7967_(reborn);

@@ -84,6 +84,9 @@ class GearTest {
 		assertEquals(5, tooltip.size());
 		assertEquals(28800, ForgeHooks.getBurnTime(new ItemStack(FenviliaModItems.MOLTEN_FUEL_BLOCK.get()), RecipeType.SMELTING));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FenviliaModItems.TIN_INGOT.get()), RecipeType.SMELTING));
+		assertEquals(15, FenviliaModBlocks.MOLTEN_FUEL_BLOCK.get().getLightEmission(null, level, null));
+		int glow = FenviliaModBlocks.ANOMALY.get().getLightEmission(null, level, anomaly);
+		assertTrue(glow >= 5 && glow <= 16);
 	}
 
 	@Test
@@ -142,11 +145,11 @@ class GearTest {
 		player.f_36078_ = 10;
 		host.tick(1);
 		assertEquals(List.of(40f, 40f), List.of(player.m_21233_(), player.m_21223_()));
-		ServerPlayer reborn = host.respawn(player);
+		ServerPlayer reborn = host.respawn(player, false);
 		assertEquals(List.of(0, 20f), List.of(reborn.f_36078_, reborn.m_21233_()));
 		reborn.f_36078_ = 10;
-		host.tick(1);
-		assertEquals(40, reborn.m_21233_());
+		reborn.setItemSlot(EquipmentSlot.FEET, new ItemStack(pieces[3]));
+		assertEquals(4040, host.respawn(reborn, true).m_21233_());
 	}
 
 	static List<Float> strike(ServerPlayer player) {
