@@ -14,37 +14,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0f, 0f);
-	public static final EntityType<WitherBoss> f_20496_ = vanilla("wither", WitherBoss::new, MobCategory.MONSTER, 0.9f, 3.5f);
-	public static final EntityType<EnderDragon> f_20565_ = vanilla("ender_dragon", EnderDragon::new, MobCategory.MONSTER, 16f, 8f);
-	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("wither_skeleton", WitherSkeleton::new, MobCategory.MONSTER, 0.7f, 2.4f);
-	public static final EntityType<Arrow> ARROW = vanilla("arrow", null, MobCategory.MISC, 0.5f, 0.5f);
-	public static final EntityType<Warden> f_217015_ = vanilla("warden", Warden::new, MobCategory.MONSTER, 0.9f, 2.9f);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<Player> PLAYER = vanilla("player", null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, 0f);
+	public static final EntityType<WitherBoss> f_20496_ = vanilla("wither", WitherBoss::new, 3.5f);
+	public static final EntityType<EnderDragon> f_20565_ = vanilla("ender_dragon", EnderDragon::new, 8f);
+	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("wither_skeleton", WitherSkeleton::new, 2.4f);
+	public static final EntityType<Arrow> ARROW = vanilla("arrow", null, 0.5f);
+	public static final EntityType<Warden> f_217015_ = vanilla("warden", Warden::new, 2.9f);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", null, 0.25f);
+	public static final EntityType<Player> PLAYER = vanilla("player", null, 1.8f);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float height;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, float height, String descriptionId) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 		this.descriptionId = descriptionId;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		return new EntityType<>(factory, category, width, height, "entity.minecraft." + name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float height) {
+		return new EntityType<>(factory, height, "entity.minecraft." + name);
 	}
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getHeight() {
@@ -69,21 +63,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-				this.height = height;
+			this.height = height;
 			return this;
 		}
 
@@ -108,7 +99,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, null);
+			return new EntityType<>(factory, height, null);
 		}
 	}
 }

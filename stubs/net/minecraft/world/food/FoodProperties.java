@@ -9,20 +9,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturation;
-	public final boolean alwaysEat;
 	public final Map<MobEffectInstance, Float> effects;
 
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat, Map<MobEffectInstance, Float> effects) {
+	private FoodProperties(int nutrition, float saturation, Map<MobEffectInstance, Float> effects) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
 		this.effects = effects;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 		private final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -36,7 +33,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
@@ -46,7 +42,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat, effects);
+			return new FoodProperties(nutrition, saturation, effects);
 		}
 	}
 }
