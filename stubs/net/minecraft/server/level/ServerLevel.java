@@ -59,6 +59,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -259,7 +259,7 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.tick(this) && effects.get(instance.getEffect()) == instance)
 				m_21195_(instance.getEffect());
-		if (!useItem.m_41619_() && --useItemRemaining == 0 && !useItem.m_41720_().useOnRelease(useItem)) {
+		if (!useItem.m_41619_() && --useItemRemaining == 0 && !useItem.m_41720_().m_41463_(useItem)) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
 			used.m_41720_().finishUsingItem(used, m_9236_(), this);

@@ -94,7 +94,7 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	public boolean useOnRelease(ItemStack stack) {
+	public boolean m_41463_(ItemStack stack) {
 		return false;
 	}
 

@@ -20,6 +20,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -92,11 +93,18 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_ && old != state)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	// Block ticks are scheduled on the server's level only.
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.fenvilia.events;
 
 import java.util.UUID;
 
+import com.fenvilia.config.CachedFenviliaConfig;
 import net.mcreator.fenvilia.item.DemontiumArmorItem;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,7 +43,7 @@ public class PlayerLevelHealthHandler {
         healthAttr.m_22120_(ARMOR_HEALTH_UUID);
 
         int level = player.f_36078_;
-        double levelBonus = level * 2.0;
+        double levelBonus = CachedFenviliaConfig.enableLevelHealth ? level * CachedFenviliaConfig.healthPerLevel : 0;
         if (levelBonus > 0) {
             AttributeModifier levelMod = new AttributeModifier(LEVEL_HEALTH_UUID, MODIFIER_NAME_LEVEL, levelBonus, AttributeModifier.Operation.ADDITION);
             healthAttr.m_22125_(levelMod);

@@ -34,7 +34,7 @@ public class AttributeUtils {
                 if (f.getType() == double.class) {
                     f.setAccessible(true);
                     double testVal = f.getDouble(ranged);
-                    if (testVal >= 1024 && testVal <= 2048) {
+                    if (testVal == ranged.m_147362_()) {
                         maxValueField = f;
                         break;
                     }

@@ -11,6 +11,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.fenvilia.config.FenviliaConfig;
+
 import net.mcreator.fenvilia.init.FenviliaModBlocks;
 import net.mcreator.fenvilia.init.FenviliaModEntities;
 import net.mcreator.fenvilia.init.FenviliaModItems;
@@ -38,6 +40,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.config.ModConfigEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -72,13 +78,13 @@ class GearTest {
 		BlockPos anomaly = new BlockPos(spot, 63, 0);
 		level.m_7731_(anomaly, FenviliaModBlocks.ANOMALY.get().m_49966_(), 3);
 		player.m_21205_().m_41721_(4250);
-		level.m_186460_(anomaly, FenviliaModBlocks.ANOMALY.get(), 1);
 		host.tick(1);
 		assertEquals(1, effects(player).size());
 		assertTrue(Set.of(MobEffects.f_19596_, MobEffects.f_19597_, MobEffects.f_19603_, MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19620_, MobEffects.f_19614_, MobEffects.f_19610_, MobEffects.f_19604_).containsAll(effects(player)));
 		assertTrue(player.m_21205_().getDamageValue() < 4250);
-		host.tick(14);
-		assertTrue(level.getRecords().stream().filter(r -> r.what().equals("particles") && r.pos().equals(anomaly)).count() > 1);
+		host.tick(59);
+		long bursts = level.getRecords().stream().filter(r -> r.what().equals("particles") && r.pos().equals(anomaly)).count();
+		assertTrue(bursts >= 4 && bursts <= 12, "" + bursts);
 		List<Component> tooltip = new ArrayList<>();
 		FenviliaModItems.COREMINIUM_BLOCK.get().m_7373_(null, level, tooltip, TooltipFlag.NORMAL);
 		assertEquals(5, tooltip.size());
@@ -133,23 +139,41 @@ class GearTest {
 		ServerPlayer player = join(false);
 		Item[] pieces = {FenviliaModItems.DEMONTIUM_ARMOR_HELMET.get(), FenviliaModItems.DEMONTIUM_ARMOR_CHESTPLATE.get(), FenviliaModItems.DEMONTIUM_ARMOR_LEGGINGS.get(), FenviliaModItems.DEMONTIUM_ARMOR_BOOTS.get()};
 		float max = 20;
+		int armor = 0;
 		for (int i = 0; i < 4; i++) {
 			player.setItemSlot(EquipmentSlot.values()[5 - i], new ItemStack(pieces[i]));
+			armor += ((ArmorItem) pieces[i]).getDefense();
 			host.tick(1);
 			assertEquals(max += new float[]{5000, 8000, 7000, 4000}[i], player.m_21233_());
 		}
+		assertTrue(armor > 30);
+		assertEquals(armor, player.m_21230_());
 		assertTrue(effects(player).containsAll(Set.of(MobEffects.f_19611_, MobEffects.f_19605_)));
 		player.m_21153_(max);
 		for (int i = 2; i < 6; i++)
 			player.setItemSlot(EquipmentSlot.values()[i], ItemStack.f_41583_);
 		player.f_36078_ = 10;
 		host.tick(1);
-		assertEquals(List.of(40f, 40f), List.of(player.m_21233_(), player.m_21223_()));
-		ServerPlayer reborn = host.respawn(player, false);
+		assertEquals(List.of(20f, 20f), List.of(player.m_21233_(), player.m_21223_()));
+		levelHealth(true, 3.5);
+		ServerPlayer kept = host.respawn(player, true);
+		assertEquals(List.of(10, 55f), List.of(kept.f_36078_, kept.m_21233_()));
+		ServerPlayer reborn = host.respawn(kept, false);
 		assertEquals(List.of(0, 20f), List.of(reborn.f_36078_, reborn.m_21233_()));
-		reborn.f_36078_ = 10;
+		levelHealth(true, 2.0);
+		reborn.f_36078_ = 20;
 		reborn.setItemSlot(EquipmentSlot.FEET, new ItemStack(pieces[3]));
-		assertEquals(4040, host.respawn(reborn, true).m_21233_());
+		reborn = host.respawn(reborn, true);
+		assertEquals(4060, reborn.m_21233_());
+		levelHealth(false, 2.0);
+		assertEquals(4020, host.respawn(reborn, true).m_21233_());
+	}
+
+	static void levelHealth(boolean on, double perLevel) {
+		FenviliaConfig.SERVER.ENABLE_LEVEL_HEALTH.set(on);
+		FenviliaConfig.SERVER.HEALTH_PER_LEVEL.set(perLevel);
+		ModConfig server = ModLoadingContext.get().getConfigs().stream().filter(c -> c.getSpec() == FenviliaConfig.SERVER_SPEC).findFirst().orElseThrow();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent.Loading(server));
 	}
 
 	static List<Float> strike(ServerPlayer player) {
@@ -170,11 +194,11 @@ class GearTest {
 		assertEquals(List.of(9f, 15f, 85f), strike(player));
 		assertEquals(List.of(new BlockPos(spot, 64, 0)), level.getEntities().stream().filter(e -> e instanceof LightningBolt).map(e -> e.m_20183_()).toList());
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		host.tick(30);
+		host.tick(59);
 		player.releaseUsingItem();
 		assertFalse(hammer.hasFoil());
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		host.tick(61);
+		host.tick(60);
 		player.releaseUsingItem();
 		assertTrue(hammer.hasFoil());
 		assertEquals(List.of(9f, 10f, 90f), strike(player));

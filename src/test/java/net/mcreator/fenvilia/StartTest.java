@@ -93,9 +93,12 @@ class StartTest {
 
 	@Test
 	void setupRaisesAttributeLimits() {
-		assertEquals(1e33, ((RangedAttribute) Attributes.f_22276_).getMaxValue());
-		assertEquals(1e33, ((RangedAttribute) Attributes.f_22281_).getMaxValue());
-		assertEquals(1e6, ((RangedAttribute) Attributes.f_22279_).getMaxValue());
+		assertEquals(1e33, ((RangedAttribute) Attributes.f_22276_).m_147362_());
+		assertEquals(1e33, ((RangedAttribute) Attributes.f_22281_).m_147362_());
+		assertEquals(1e33, ((RangedAttribute) Attributes.f_22284_).m_147362_());
+		assertEquals(1e33, ((RangedAttribute) Attributes.f_22285_).m_147362_());
+		assertEquals(1e6, ((RangedAttribute) Attributes.f_22278_).m_147362_());
+		assertEquals(1e6, ((RangedAttribute) Attributes.f_22279_).m_147362_());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: its properties, one default state, and the hooks the
-// game calls (ticks, stepping on it, a player breaking it), with Forge's harvest and light hooks.
+// game calls (placing it, ticks, stepping on it, a player breaking it), with Forge's harvest and light hooks.
 package net.minecraft.world.level.block;
 
 import java.util.HashSet;
@@ -62,6 +62,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.lightEmission.applyAsInt(state);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

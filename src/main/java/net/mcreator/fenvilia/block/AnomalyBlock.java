@@ -38,6 +38,12 @@ public class AnomalyBlock extends Block {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 5 + world.f_46441_.m_188503_(10));
+	}
+
+	@Override
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		world.m_186460_(pos, this, 5 + random.m_188503_(10)); // every 5-14 ticks
 

@@ -100,7 +100,7 @@ public class TheThetaHammerItem extends SwordItem {
 	}
 
 	@Override
-	public boolean useOnRelease(ItemStack stack) {
+	public boolean m_41463_(ItemStack stack) {
 		return true;
 	}
 

@@ -11,7 +11,7 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	public double getMaxValue() {
+	public double m_147362_() {
 		return maxValue;
 	}
 
