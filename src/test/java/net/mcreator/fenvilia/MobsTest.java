@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
@@ -65,6 +70,7 @@ class MobsTest {
 	@Test
 	void everySpawnEggSpawnsItsMobWithItsHealth() {
 		int eggs = 0;
+		Map<String, List<Integer>> goals = new TreeMap<>();
 		BlockPos ground = new BlockPos(0, 63, 0);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ForgeSpawnEggItem egg))
@@ -76,9 +82,13 @@ class MobsTest {
 			Entity mob = level.m_45976_(Entity.class, new AABB(ground).m_82400_(2)).stream().filter(e -> e.m_6095_() == egg.getType()).findFirst().orElseThrow();
 			double health = DefaultAttributes.get(egg.getType()).getBases().get(Attributes.f_22276_);
 			assertEquals(health, ((LivingEntity) mob).m_21223_(), 1e-3, egg.toString());
+			if (mob instanceof Mob withGoals && !withGoals.getGoalSelector().getGoals().isEmpty())
+				goals.put(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_(), List.of(withGoals.getGoalSelector().getGoals().size(), withGoals.getTargetSelector().getGoals().size()));
 			mob.m_146870_();
 		}
 		assertEquals(75, eggs);
+		List<Integer> meleeAndTargets = List.of(4, 2);
+		assertEquals(Map.of("ender_squid", meleeAndTargets, "golden_guard", meleeAndTargets, "golden_guardian", meleeAndTargets, "undead_lich", meleeAndTargets, "witherzilla", meleeAndTargets), goals);
 	}
 
 	@Test
