@@ -49,6 +49,7 @@ import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -216,23 +217,29 @@ public class StandInHost {
 		}
 	}
 
-	// Overworld, the Nether, the End, and a level for each data/<ns>/dimension/<name>.json; advancements from data.
+	// Overworld, the Nether, the End, and a level for each data/<ns>/dimension/<name>.json; advancements and the
+	// #minecraft:arrows item tag from data.
 	private void startServer() {
 		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
 		for (String path : dataFiles("dimension"))
 			dimensions.add(dataId(path, "dimension"));
-		for (String path : dataFiles("advancements")) {
-			try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				server.m_129889_().add(new Advancement(dataId(path, "advancements"), new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+		for (String path : dataFiles("advancements"))
+			server.m_129889_().add(new Advancement(dataId(path, "advancements"), new ArrayList<>(readJson(path).getAsJsonObject("criteria").keySet())));
+		for (String path : dataFiles("tags"))
+			if (path.endsWith("/tags/items/arrows.json"))
+				readJson(path).getAsJsonArray("values").forEach(value -> BowItem.ARROWS.add(new ResourceLocation(value.getAsString())));
 		for (ResourceLocation id : dimensions)
 			server.getLevels().put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id)));
 		for (ServerLevel level : server.getLevels().values())
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+	}
+
+	private static JsonObject readJson(String path) {
+		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static ResourceLocation dataId(String path, String folder) {

@@ -10,17 +10,20 @@ public class FoodProperties {
 	public final int nutrition;
 	public final float saturation;
 	public final Map<MobEffectInstance, Float> effects;
+	public final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturation, Map<MobEffectInstance, Float> effects) {
+	private FoodProperties(int nutrition, float saturation, Map<MobEffectInstance, Float> effects, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
 		this.effects = effects;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
 		private final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -33,6 +36,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
+			canAlwaysEat = true;
 			return this;
 		}
 
@@ -42,7 +46,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, effects);
+			return new FoodProperties(nutrition, saturation, effects, canAlwaysEat);
 		}
 	}
 }

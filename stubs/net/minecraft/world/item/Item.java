@@ -61,7 +61,7 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!isEdible())
+		if (!isEdible() || player.foodLevel >= 20 && !properties.food.canAlwaysEat)
 			return InteractionResultHolder.pass(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);

@@ -92,11 +92,17 @@ class MobsTest {
 	}
 
 	@Test
-	void ashSkeletonShootsItsProjectileAtAPlayer() {
-		AshSkeletonEntity skeleton = host.spawn(FenviliaModEntities.ASH_SKELETON.get(), level, 8.5, 64, 0.5);
-		skeleton.m_6504_(player, 1f);
-		AshSkeletonEntityProjectile shot = level.m_45976_(AshSkeletonEntityProjectile.class, new AABB(skeleton.m_20183_()).m_82400_(3)).get(0);
-		assertSame(skeleton, shot.getOwner());
-		assertFalse(shot.m_20184_().f_82479_ >= 0);
+	void ashSkeletonsProjectileHurtsWhatItHits() {
+		level.m_7731_(new BlockPos(0, 63, 20), Blocks.f_50080_.m_49966_(), 3);
+		LivingEntity zombie = host.spawn(FenviliaModEntities.GRAY_ZOMBIE.get(), level, 0.5, 64, 20.5);
+		for (LivingEntity target : List.of(player, zombie)) {
+			AshSkeletonEntity skeleton = host.spawn(FenviliaModEntities.ASH_SKELETON.get(), level, 8.5, 64, target.m_20189_());
+			float health = target.m_21223_();
+			skeleton.m_6504_(target, 1f);
+			AshSkeletonEntityProjectile shot = level.m_45976_(AshSkeletonEntityProjectile.class, new AABB(skeleton.m_20183_()).m_82400_(3)).get(0);
+			assertSame(skeleton, shot.getOwner());
+			host.tick(20);
+			assertEquals(List.of(4f, -1, true), List.of(health - target.m_21223_(), target.m_21234_(), shot.m_213877_()));
+		}
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -88,18 +89,20 @@ class RealmsTest {
 
 	@Test
 	void dragonsComeAboveHighPlayers() {
-		ServerPlayer high = host.joinPlayer(nowhere, 3000.5, 200, 0.5), low = host.joinPlayer(nowhere, 6000.5, 119, 0.5);
-		nowhere.setGameTime(599);
-		host.tick(1);
-		assertEquals(high.m_20186_() + 20, near(nowhere, EnderDragon.class, high, 400).get(0).m_20186_());
-		host.tick(1);
-		assertEquals(1, near(nowhere, EnderDragon.class, high, 400).size());
-		for (int i = 2; i <= 8; i++) {
-			nowhere.setGameTime(600 * i - 1);
+		ServerPlayer high = host.joinPlayer(nowhere, 3000.5, 200, 0.5), low = host.joinPlayer(nowhere, 6000.5, 119, 0.5), home = host.joinPlayer(level, 9000.5, 200, 0.5);
+		nowhere.setGameTime(0);
+		List<Integer> counts = new ArrayList<>();
+		for (int tick = 1; tick <= 4000; tick++) {
 			host.tick(1);
+			for (ServerPlayer player : List.of(high, low, home))
+				player.m_6034_(player.m_20185_(), player == low ? 119 : 200, 0.5);
+			int dragons = near(nowhere, EnderDragon.class, high, 400).size();
+			if (tick == 599 || tick % 600 == 0 || dragons > 5)
+				counts.add(dragons);
 		}
-		assertEquals(5, near(nowhere, EnderDragon.class, high, 400).size());
-		assertTrue(near(nowhere, EnderDragon.class, low, 400).isEmpty());
+		assertEquals(List.of(0, 1, 2, 3, 4, 5, 5), counts);
+		assertTrue(near(nowhere, EnderDragon.class, high, 400).stream().allMatch(dragon -> dragon.m_20186_() >= 220 && dragon.m_20186_() < 221));
+		assertTrue(near(nowhere, EnderDragon.class, low, 400).isEmpty() && near(level, EnderDragon.class, home, 400).isEmpty());
 	}
 
 	@Test
@@ -152,6 +155,10 @@ class RealmsTest {
 
 	@Test
 	void foodsFeedAndMoltenFuelBurns() {
+		ServerPlayer full = holding(level, FenviliaModItems.MALGRUM_FRUIT.get(), 2, 0.5, 64);
+		FenviliaModItems.MALGRUM_FRUIT.get().m_7203_(level, full, HAND);
+		host.tick(32);
+		assertEquals(List.of(20, 2), List.of(full.foodLevel, full.m_21205_().getCount()));
 		ServerPlayer apple = eat(FenviliaModItems.DIAMOND_APPLE.get()), enchanted = eat(FenviliaModItems.ENCHANTED_DIAMOND_APPLE.get()), fruit = eat(FenviliaModItems.MALGRUM_FRUIT.get());
 		assertEquals(List.of(14, 2, 1), List.of(apple.foodLevel, apple.getActiveEffects().size(), apple.getEffect(MobEffects.f_19605_).getAmplifier()));
 		assertEquals(List.of(4, 4), List.of(enchanted.getActiveEffects().size(), enchanted.getEffect(MobEffects.f_19617_).getAmplifier()));
@@ -161,19 +168,22 @@ class RealmsTest {
 	}
 
 	@Test
-	void absenceBowShootsItsArrows() {
-		Item bow = FenviliaModItems.ABSENCE_BOW.get();
-		ServerPlayer player = holding(level, bow, 1, -500, 64);
-		ItemStack arrows = new ItemStack(FenviliaModItems.ABSENCE_ARROW.get(), 2);
-		player.getInventory().add(arrows);
-		for (int shot = 1; shot >= 0; shot--) {
-			arrows.setCount(shot * 2);
-			bow.m_7203_(level, player, HAND);
-			host.tick(20);
-			player.releaseUsingItem();
-			List<AbstractArrow> shots = near(level, AbstractArrow.class, player, 3);
-			assertEquals(List.of(shot, shot, true), List.of(shots.size(), arrows.getCount(), shots.stream().allMatch(a -> a.m_20184_().f_82481_ == 3)));
-			shots.forEach(Entity::m_146870_);
+	void modBowsShootTheirArrows() {
+		Map<Item, Item> bows = Map.of(FenviliaModItems.ABSENCE_BOW.get(), FenviliaModItems.ABSENCE_ARROW.get(), FenviliaModItems.HARCADIUM_BOW.get(), FenviliaModItems.HARCADIUM_ARROW.get());
+		for (Map.Entry<Item, Item> bow : bows.entrySet()) {
+			ServerPlayer player = holding(level, bow.getKey(), 1, -500, 64);
+			ItemStack arrows = new ItemStack(bow.getValue(), 2);
+			player.getInventory().add(arrows);
+			for (int shot = 1; shot >= 0; shot--) {
+				arrows.setCount(shot * 2);
+				bow.getKey().m_7203_(level, player, HAND);
+				host.tick(20);
+				player.releaseUsingItem();
+				List<AbstractArrow> shots = near(level, AbstractArrow.class, player, 3);
+				assertEquals(List.of(shot, shot, true), List.of(shots.size(), arrows.getCount(), shots.stream().allMatch(a -> a.m_20184_().f_82481_ == 3 && a.getOwner() == player)));
+				shots.forEach(Entity::m_146870_);
+			}
+			player.m_146870_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.boss.enderdragon.EnderDragon.
+// Stand-in for Minecraft's net.minecraft.world.entity.boss.enderdragon.EnderDragon: it flies, so gravity never pulls it.
 package net.minecraft.world.entity.boss.enderdragon;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class EnderDragon extends Mob {
 	public EnderDragon(EntityType<? extends EnderDragon> type, Level level) {
 		super(type, level);
+		m_20242_(true);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
