@@ -9,7 +9,14 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
+	private final ServerLevel level;
+
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.level = level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
 	}
 
 	public CommandSourceStack m_81324_() {

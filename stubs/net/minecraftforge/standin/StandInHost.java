@@ -234,7 +234,7 @@ public class StandInHost {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 	}
 
-	private static JsonObject readJson(String path) {
+	public static JsonObject readJson(String path) {
 		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {

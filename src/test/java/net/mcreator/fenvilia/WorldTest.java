@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -89,16 +91,21 @@ class WorldTest {
 		level.m_7731_(young, FenviliaModBlocks.MALGRUM_3.get().m_49966_(), 3);
 		level.randomTick(young);
 		assertTrue(level.m_46859_(young));
-		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == FenviliaModItems.MALGRUM_FRUIT_SEEDS.get() && e.m_20183_().equals(young)));
+		assertEquals(List.of(0L, 1L), List.of(dropped(young, FenviliaModItems.MALGRUM_FRUIT.get()), dropped(young, FenviliaModItems.MALGRUM_FRUIT_SEEDS.get())));
 		assertTrue(level.getRecords().stream().anyMatch(r -> r.what().equals("sound") && r.pos().equals(young)));
 		level.m_7731_(young, FenviliaModBlocks.MALGRUM_7.get().m_49966_(), 3);
 		level.randomTick(young);
-		assertTrue(host.server.m_129892_().getExecuted().contains("loot spawn 20.0 65.0 0.0 loot Fenvilia:blocks/Malgrum7"));
+		assertTrue(level.m_46859_(young));
+		assertEquals(List.of(1L, 2L), List.of(dropped(young, FenviliaModItems.MALGRUM_FRUIT.get()), dropped(young, FenviliaModItems.MALGRUM_FRUIT_SEEDS.get())));
 		BlockPos blade = plant(FenviliaModItems.PLEASANT_BLADE_SEED, 30, Blocks.f_50093_);
 		for (int i = 0; i < 7; i++)
 			level.randomTick(blade);
 		assertEquals(FenviliaModBlocks.PLEASANT_BLADE_7.get(), level.m_8055_(blade).m_60734_());
 		assertTrue(level.m_46859_(plant(FenviliaModItems.PLEASANT_BLADE_SEED, 40, Blocks.f_50259_)));
+	}
+
+	static long dropped(BlockPos pos, Item kind) {
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().m_41720_() == kind && e.m_20183_().equals(pos)).count();
 	}
 
 	static boolean place(Feature<NoneFeatureConfiguration> feature, Block ground, int x) {

@@ -133,7 +133,7 @@ public class Malgrum0OnTickUpdateProcedure {
                         .m_237113_(""), server, (Entity) null)
                         .m_81324_();
                 dispatcher.m_230957_(source, "loot spawn " +
-                        x + " " + y + " " + z + " loot Fenvilia:blocks/Malgrum7"
+                        x + " " + y + " " + z + " loot fenvilia:blocks/malgrum_7"
                 );
             }
         }else {
