@@ -8,6 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
@@ -24,10 +25,9 @@ public class CommandDispatcher<S> {
 		ServerLevel level = ((CommandSourceStack) source).m_81372_();
 		int dropped = 0;
 		for (JsonElement pool : StandInHost.readJson(path).getAsJsonArray("pools")) {
-			String item = pool.getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString();
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(pool.getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString()));
 			for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
-				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)), 1);
-				level.m_7967_(new ItemEntity(level, Double.parseDouble(parts[2]), Double.parseDouble(parts[3]), Double.parseDouble(parts[4]), stack));
+				level.m_7967_(new ItemEntity(level, Double.parseDouble(parts[2]), Double.parseDouble(parts[3]), Double.parseDouble(parts[4]), new ItemStack(item, 1)));
 				dropped++;
 			}
 		}
