@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -30,7 +29,8 @@ public class ForgeSpawnEggItem extends Item {
 		if (level.f_46443_)
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_7494_();
-		Entity mob = getType().m_20615_(level);
+		Mob mob = getType().m_20615_(level);
+		mob.finalizeSpawn();
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (level.m_7967_(mob) && (context.m_43723_() == null || !context.m_43723_().m_7500_()))
 			context.m_43722_().m_41774_(1);

@@ -327,6 +327,8 @@ public class StandInHost {
 
 	public <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
 		T entity = type.m_20615_(level);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn();
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;

@@ -20,6 +20,7 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
@@ -55,6 +56,14 @@ public class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public double m_20185_() {

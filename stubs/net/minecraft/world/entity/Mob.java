@@ -23,6 +23,10 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// What the game does to a mob that it spawns (from an egg, a command or naturally) before the mob joins its level.
+	public void finalizeSpawn() {
+	}
+
 	public GoalSelector getGoalSelector() {
 		return f_21345_;
 	}
@@ -32,7 +36,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0).add(Attributes.f_22281_);
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22281_);
 	}
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {

@@ -136,7 +136,12 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		return addEntity(entity, false);
+	}
+
+	// Adds an entity, new or (loadedFromDisk) read back from the level's save as its chunk loads again.
+	public boolean addEntity(Entity entity, boolean loadedFromDisk) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk)))
 			return false;
 		entity.setLevel(this);
 		entities.add(entity);

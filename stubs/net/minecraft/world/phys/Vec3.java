@@ -25,6 +25,11 @@ public class Vec3 {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
+	public Vec3 m_82524_(float angle) {
+		double cos = Math.cos(angle), sin = Math.sin(angle);
+		return new Vec3(f_82479_ * cos + f_82481_ * sin, f_82480_, f_82481_ * cos - f_82479_ * sin);
+	}
+
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

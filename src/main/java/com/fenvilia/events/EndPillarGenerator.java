@@ -26,10 +26,9 @@ public class EndPillarGenerator {
         EndPillarSavedData data = serverLevel.m_8895_().m_164861_(EndPillarSavedData::load, EndPillarSavedData::new, EndPillarSavedData.DATA_NAME);
         if (!data.isGenerated()) {
             generateCenterCluster(serverLevel);
+            generateRandomPillars(serverLevel, 5, 10);
             data.markGenerated();
         }
-
-        generateRandomPillars(serverLevel, 5, 10);
     }
 
     private static void generateCenterCluster(ServerLevel level) {

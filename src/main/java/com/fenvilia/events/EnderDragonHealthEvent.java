@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class EnderDragonHealthEvent {
 
-    // When Ender Dragon spawns, set health to 14000
+    // When Ender Dragon joins, set max health to 14000; a new one starts at full health
     @SubscribeEvent
     public static void onDragonSpawn(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof EnderDragon dragon) {
@@ -25,7 +25,8 @@ public class EnderDragonHealthEvent {
             if (dragon.m_21051_(Attributes.f_22276_) != null) {
                 dragon.m_21051_(Attributes.f_22276_).m_22100_(14000.0);
             }
-            dragon.m_21153_(14000.0F); // Heal to max
+            if (!event.loadedFromDisk())
+                dragon.m_21153_(14000.0F); // Heal to max
         }
     }
     @SubscribeEvent
@@ -46,7 +47,7 @@ public class EnderDragonHealthEvent {
         }
 
         // Advancement completed
-        if (hasAdvancement(player, "fenvilia:wither_dragon_kill")) {
+        if ((entity.m_6095_() == EntityType.f_20565_ || entity.m_6095_() == EntityType.f_20496_) && hasAdvancement(player, "fenvilia:wither_dragon_kill")) {
             player.m_5661_(Component.m_237113_("Suddenly, the universe grows silent as godly foes are awakening..."), false);
         }
     }

@@ -35,6 +35,7 @@ public class ShurikenEnchantmentHandler {
     private static void chainAttack(Player player, LivingEntity initialTarget, Set<LivingEntity> hitEntities) {
         if (!(player.m_9236_() instanceof ServerLevel level)) return;
         LivingEntity currentTarget = initialTarget;
+        boolean chained = !hitEntities.isEmpty();
         hitEntities.add(currentTarget);
         // Effects
         level.m_5594_(null, currentTarget.m_20183_(), SoundEvents.f_12520_, SoundSource.PLAYERS, 0.7f, 1.3f);
@@ -42,11 +43,13 @@ public class ShurikenEnchantmentHandler {
         // Damage: 50% of the player's attack damage, scaled by attack strength
         double baseDamage = player.m_21133_(Attributes.f_22281_);
         float damage = (float) (player.m_36403_(0.5f) * baseDamage * 0.5);
-        currentTarget.m_6469_(level.m_269111_().m_269075_(player), damage);
+        if (chained) // the first target takes the player's own hit
+            currentTarget.m_6469_(level.m_269111_().m_269075_(player), damage);
         // Find next target within CHAIN_RANGE blocks
         List<LivingEntity> nearby = level.m_6443_(LivingEntity.class, new AABB(currentTarget.m_20183_()).m_82400_(CHAIN_RANGE),
                 e -> e != player && e != currentTarget && !hitEntities.contains(e) && e.m_6084_());
-        if (!nearby.isEmpty()) {
+        // One further target for each level of the enchantment
+        if (!nearby.isEmpty() && hitEntities.size() <= EnchantmentHelper.m_44843_(FenviliaModEnchantments.SHURIKEN.get(), player.m_21205_())) {
             LivingEntity nextTarget = nearby.get(level.f_46441_.m_188503_(nearby.size()));
             chainAttack(player, nextTarget, hitEntities);
         }

@@ -21,8 +21,9 @@ public class WitherHandler {
             // Set Wither's max health to 3750
             double newMaxHealth = 3750.0;
             wither.m_21051_(Attributes.f_22276_).m_22100_(newMaxHealth);
-            // Set current health to the new max health
-            wither.m_21153_((float) newMaxHealth);
+            // Set current health to the new max health, unless it was loaded from save
+            if (!event.loadedFromDisk())
+                wither.m_21153_((float) newMaxHealth);
         }
     }
 

@@ -21,7 +21,7 @@ public class ObsidianPillarFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         BlockPos pos = context.m_159777_();
-        Random random = new Random();
+        Random random = new Random(context.m_225041_().m_188505_());
 
         // Snap to ground
         while (pos.m_123342_() > world.m_141937_() && world.m_46859_(pos)) {

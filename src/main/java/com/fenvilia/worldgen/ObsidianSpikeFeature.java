@@ -36,7 +36,7 @@ public class ObsidianSpikeFeature extends Feature<NoneFeatureConfiguration> {
         while (world.m_46859_(new BlockPos(x, y, z)) && y > world.m_141937_()) {
             y--;
         }
-        if (!world.m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50080_)) {
+        if (!world.m_8055_(new BlockPos(x, y, z)).m_60713_(Blocks.f_50259_)) {
             return false;
         }
 

@@ -137,7 +137,7 @@ class CombatTest {
 		mob.m_7292_(new MobEffectInstance(FenviliaModMobEffects.MARK_OF_SIN.get(), 20, 1));
 		tick(mob, 1);
 		assertEquals(mob.m_21233_() - 80, mob.m_21223_());
-		assertTrue(mob.isOnFire());
+		assertTrue(mob.isOnFire() && !mob.m_213877_());
 		LivingEntity giant = mob(0.5, 40);
 		giant.m_21051_(Attributes.f_22276_).m_22100_(2e7);
 		giant.m_21153_(2e7f);
@@ -165,7 +165,7 @@ class CombatTest {
 			List<LivingEntity> mobs = List.of(mob(3, z), mob(9, z), mob(16, z), mob(40, z));
 			player.attack(mobs.get(0));
 			float chained = shuriken * damage / 2;
-			assertEquals(List.of(damage, chained, chained, 0f), mobs.stream().map(m -> m.m_21233_() - m.m_21223_()).collect(Collectors.toList()));
+			assertEquals(List.of(damage, chained, 0f, 0f), mobs.stream().map(m -> m.m_21233_() - m.m_21223_()).collect(Collectors.toList()));
 		}
 	}
 
@@ -189,6 +189,12 @@ class CombatTest {
 		assertTrue(player.getMessages().stream().anyMatch(m -> m.getString().equals("You feel the air get cold around you...")));
 		LivingEntity dragon = host.spawn(EntityType.f_20565_, host.level("the_end"), 0.5, 64, 0.5);
 		assertEquals(List.of(14000f, 14000f), List.of(dragon.m_21233_(), dragon.m_21223_()));
+		for (LivingEntity boss : List.of(wither, dragon)) {
+			boss.m_21153_(1000);
+			boss.m_9236_().removeEntity(boss);
+			boss.m_9236_().addEntity(boss, true);
+			assertEquals(1000, boss.m_21223_());
+		}
 	}
 
 	@Test

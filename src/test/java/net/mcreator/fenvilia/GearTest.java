@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -91,8 +93,8 @@ class GearTest {
 		assertEquals(28800, ForgeHooks.getBurnTime(new ItemStack(FenviliaModItems.MOLTEN_FUEL_BLOCK.get()), RecipeType.SMELTING));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FenviliaModItems.TIN_INGOT.get()), RecipeType.SMELTING));
 		assertEquals(15, FenviliaModBlocks.MOLTEN_FUEL_BLOCK.get().getLightEmission(null, level, null));
-		int glow = FenviliaModBlocks.ANOMALY.get().getLightEmission(null, level, anomaly);
-		assertTrue(glow >= 5 && glow <= 16);
+		var glow = IntStream.range(0, 200).map(i -> FenviliaModBlocks.ANOMALY.get().getLightEmission(null, level, anomaly)).summaryStatistics();
+		assertTrue(glow.getMin() >= 5 && glow.getMax() == 15);
 	}
 
 	@Test
@@ -189,9 +191,9 @@ class GearTest {
 		ServerPlayer player = join(true, FenviliaModItems.THE_THETA_HAMMER.get());
 		ItemStack hammer = player.m_21205_();
 		Item item = hammer.m_41720_();
-		assertEquals(List.of(9f, 5f, 91f), strike(player));
+		assertEquals(List.of(9f, 5f, 86f), strike(player));
 		player.f_19789_ = 10;
-		assertEquals(List.of(9f, 15f, 85f), strike(player));
+		assertEquals(List.of(9f, 15f, 76f), strike(player));
 		assertEquals(List.of(new BlockPos(spot, 64, 0)), level.getEntities().stream().filter(e -> e instanceof LightningBolt).map(e -> e.m_20183_()).toList());
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		host.tick(59);
@@ -201,9 +203,9 @@ class GearTest {
 		host.tick(60);
 		player.releaseUsingItem();
 		assertTrue(hammer.hasFoil());
-		assertEquals(List.of(9f, 10f, 90f), strike(player));
+		assertEquals(List.of(9f, 10f, 81f), strike(player));
 		assertFalse(hammer.hasFoil());
-		assertEquals(List.of(9f, 5f, 91f), strike(player));
+		assertEquals(List.of(9f, 5f, 86f), strike(player));
 	}
 
 	@Test

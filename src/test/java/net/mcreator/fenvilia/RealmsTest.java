@@ -1,6 +1,7 @@
 package net.mcreator.fenvilia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -85,6 +87,17 @@ class RealmsTest {
 		player.setShiftKeyDown(true);
 		host.tick(4);
 		assertTrue(player.m_20186_() < y);
+		player.setShiftKeyDown(false);
+		player.f_20900_ = 0;
+		player.f_20902_ = 1;
+		player.setYRot(90);
+		host.tick(1);
+		double x = player.m_20185_();
+		host.tick(1);
+		assertEquals(x - 0.15, player.m_20185_(), 1e-6);
+		player.changeDimension(level, new ITeleporter() {});
+		host.tick(1);
+		assertFalse(player.isNoGravity());
 	}
 
 	@Test
@@ -101,7 +114,7 @@ class RealmsTest {
 				counts.add(dragons);
 		}
 		assertEquals(List.of(0, 1, 2, 3, 4, 5, 5), counts);
-		assertTrue(near(nowhere, EnderDragon.class, high, 400).stream().allMatch(dragon -> dragon.m_20186_() >= 220 && dragon.m_20186_() < 221));
+		assertTrue(near(nowhere, EnderDragon.class, high, 400).stream().allMatch(dragon -> dragon.m_20186_() >= 220 && dragon.m_20186_() < 221 && dragon.m_21223_() == 8000));
 		assertTrue(near(nowhere, EnderDragon.class, low, 400).isEmpty() && near(level, EnderDragon.class, home, 400).isEmpty());
 	}
 
@@ -115,6 +128,8 @@ class RealmsTest {
 		assertEquals(List.of("\u00a7cYou don't appear worthy yet."), said(slayer));
 		host.spawn(EntityType.f_20565_, level, 210, 70, 0).m_6469_(level.m_269111_().m_269075_(slayer), 1e9f);
 		assertEquals(List.of("You feel the ground tremble below you...", SILENT), said(slayer).subList(1, 3));
+		host.spawn(EntityType.f_20497_, level, 210, 70, 0).m_6469_(level.m_269111_().m_269075_(slayer), 1e9f);
+		assertEquals(3, said(slayer).size());
 		slayer.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(FenviliaModItems.TIN_PICKAXE.get()));
 		assertTrue(!host.breakBlock(slayer, pos) && !level.m_46859_(pos));
 		slayer.setItemSlot(EquipmentSlot.MAINHAND, demontium);

@@ -122,19 +122,19 @@ class WorldTest {
 	void pillarOnEndStoneAndSpikeOnTheMainIslandBuildObsidian() {
 		assertTrue(place(FenviliaModFeatures.OBSIDIAN_PILLAR.get(), Blocks.f_50259_, 200));
 		assertFalse(place(FenviliaModFeatures.OBSIDIAN_PILLAR.get(), Blocks.f_50080_, 300));
-		assertTrue(place(FenviliaFeatures.OBSIDIAN_SPIKE.get(), Blocks.f_50080_, 400));
-		assertFalse(place(FenviliaFeatures.OBSIDIAN_SPIKE.get(), Blocks.f_50080_, 2000));
+		assertTrue(place(FenviliaFeatures.OBSIDIAN_SPIKE.get(), Blocks.f_50259_, 400));
+		assertFalse(place(FenviliaFeatures.OBSIDIAN_SPIKE.get(), Blocks.f_50259_, 2000));
 	}
 
 	@Test
-	void loadingTheEndPlacesItsCentreOnceAWorld() {
+	void loadingTheEndPlacesItsPillarsOnceAWorld() {
 		var placed = host.server.getStructureManager().m_230407_(new ResourceLocation("minecraft:end_pillar")).orElseThrow().getPlacements();
 		assertTrue(placed.size() >= 13 && placed.size() <= 18);
 		assertTrue(placed.subList(0, 8).stream().allMatch(p -> Math.abs(p.m_123341_()) <= 5 && Math.abs(p.m_123343_()) <= 5 && Math.abs(p.m_123342_() - 50) <= 3));
 		assertTrue(end.m_8895_().m_164861_(EndPillarSavedData::load, EndPillarSavedData::new, EndPillarSavedData.DATA_NAME).isGenerated());
 		int first = placed.size();
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(end));
-		assertTrue(placed.size() - first >= 5 && placed.size() - first <= 10);
+		assertEquals(first, placed.size());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class AnomalyBlock extends Block {
 	@Override
 	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
 		RandomSource random = RandomSource.m_216327_();
-		return 5 + random.m_188503_(12); // Glows between 5 and 16
+		return 5 + random.m_188503_(11); // Glows between 5 and 15
 	}
 
 	@Override

@@ -27,6 +27,6 @@ public class BigZombieEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 4)
-				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32).m_22266_(Attributes.f_22287_);
 	}
 }

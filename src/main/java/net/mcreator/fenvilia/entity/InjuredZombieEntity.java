@@ -27,6 +27,6 @@ public class InjuredZombieEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 35);
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 35).m_22266_(Attributes.f_22287_);
 	}
 }

@@ -24,6 +24,16 @@ public class SlimeTitanEntity extends Slime {
 		SpawnPlacements.m_21754_(FenviliaModEntities.SLIME_TITAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
+	@Override
+	public void m_7839_(int size, boolean resetHealth) {
+		super.m_7839_(size, resetHealth);
+		this.m_21051_(Attributes.f_22276_).m_22100_(3000);
+		this.m_21051_(Attributes.f_22281_).m_22100_(30);
+		this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
+		if (resetHealth)
+			this.m_21153_(this.m_21233_());
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 3000).m_22268_(Attributes.f_22284_, 10)
 				.m_22268_(Attributes.f_22281_, 30).m_22268_(Attributes.f_22277_, 64);

@@ -1,6 +1,7 @@
 package net.mcreator.fenvilia.item;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
@@ -54,7 +55,8 @@ public class ChaffItem extends Item {
         // Sound + particle feedback
         Level level = player.m_9236_();
         level.m_5594_(null, player.m_20183_(), SoundEvents.f_12016_, SoundSource.PLAYERS, 1.0F, 1.2F + level.f_46441_.m_188501_() * 0.2F);
-        level.m_7106_(ParticleTypes.f_123762_, player.m_20185_(), player.m_20186_() + player.m_20192_(), player.m_20189_(), 0.0, 0.1, 0.0);
+        if (level instanceof ServerLevel serverLevel)
+            serverLevel.m_8767_(ParticleTypes.f_123762_, player.m_20185_(), player.m_20186_() + player.m_20192_(), player.m_20189_(), 0, 0.0, 0.1, 0.0, 1.0);
     }
 
     // Helper to check mainhand or offhand

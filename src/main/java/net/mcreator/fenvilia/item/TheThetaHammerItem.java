@@ -71,6 +71,7 @@ public class TheThetaHammerItem extends SwordItem {
 					level.m_5594_(null, player.m_20183_(), SoundEvents.f_144242_, SoundSource.PLAYERS, 1f, 0.8f);
 			}
 
+			target.f_19802_ = 0; // the swing's own hit has just made the target invulnerable
 			target.m_6469_(level.m_269111_().m_269075_(player), totalDamage);
 
 			if (!level.m_5776_() && fallDistance > 0) {

@@ -28,7 +28,7 @@ public class MarkOfSinMobEffect extends MobEffect {
         entity.m_20254_(1);
         if (entity.f_19802_ > 0) {
             entity.f_19802_++;
-            if (entity.f_19802_ > 20)
+            if (entity.f_19802_ > 20 && !entity.m_6084_() && !(entity instanceof Player))
                 entity.m_146870_();
         }
 
@@ -48,7 +48,7 @@ public class MarkOfSinMobEffect extends MobEffect {
     }
 
     public boolean m_6584_(int duration, int amplifier) {
-        int interval = 40 >> amplifier;
+        int interval = Math.max(1, 40 >> amplifier);
         return interval > 0 && duration % interval == 0;
     }
 

@@ -42,10 +42,10 @@ public class DragonSpawnProcedure {
 
                 EnderDragon dragon = new EnderDragon(EntityType.f_20565_, world);
                 dragon.m_6034_(posX, posY + 20, posZ);
-                dragon.m_21153_(8000f);
                 dragon.m_20340_(false);
 
                 _sevlvl.m_7967_(dragon);
+                dragon.m_21153_(8000f); // after joining, which sets its max health
 
             }
         }

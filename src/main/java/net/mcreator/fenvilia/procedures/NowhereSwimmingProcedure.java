@@ -20,15 +20,21 @@ public class NowhereSwimmingProcedure {
 
         Level world = player.m_9236_();
 
-        if (!world.m_46472_().m_135782_().toString().equals("fenvilia:the_nowhere"))
+        if (!world.m_46472_().m_135782_().toString().equals("fenvilia:the_nowhere")) {
+            if (player.getPersistentData().m_128471_("fenviliaNowhereSwimming")) { //Restore gravity on leaving
+                player.getPersistentData().m_128379_("fenviliaNowhereSwimming", false);
+                player.m_20242_(false);
+            }
             return;
+        }
 
+        player.getPersistentData().m_128379_("fenviliaNowhereSwimming", true);
         player.m_20242_(true);   //Disable gravity
         player.f_19789_ = 0f;    //Removing any fall damage on player
 
         double speed = 0.15; // Movement speed
 
-        Vec3 movement = new Vec3(player.f_20900_ * speed, player.m_20184_().f_82480_, player.f_20902_ * speed);
+        Vec3 movement = new Vec3(player.f_20900_ * speed, player.m_20184_().f_82480_, player.f_20902_ * speed).m_82524_(-player.m_146908_() * ((float) Math.PI / 180F)); //Input is relative to where the player faces
 
         double vy = 0.05;
         if (player.m_6144_()) // Descend when the shift key is being held

@@ -22,7 +22,7 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> bases = new LinkedHashMap<>();
 
-		public Builder add(Attribute attribute) {
+		public Builder m_22266_(Attribute attribute) {
 			bases.put(attribute, attribute.getDefaultValue());
 			return this;
 		}
