@@ -32,7 +32,7 @@ public class CreepyWitherDollItem extends Item {
 
 			if (yLevel <= 20.0) {
 				// On the server side the player is a ServerPlayer
-				ServerPlayer serverPlayer = (ServerPlayer) (Object) player;
+				ServerPlayer serverPlayer = (ServerPlayer) player;
 
 				// Look up the custom void dimension
 				ResourceKey<Level> voidDimensionKey = ResourceKey.m_135785_(

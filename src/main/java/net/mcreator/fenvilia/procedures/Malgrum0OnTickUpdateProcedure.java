@@ -13,10 +13,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,7 +64,7 @@ public class Malgrum0OnTickUpdateProcedure {
         }
 
         if (world instanceof ServerLevel serverLevel) {
-            List<Player> players = serverLevel.m_45976_(Player.class, new AABB(pos).m_82400_((double) 1.0F));
+            List<Player> players = serverLevel.m_45976_(Player.class, new AABB(pos).m_82400_(1.0));
 
             players.forEach((player) -> {
                 ItemStack heldItem = player.m_21205_();
@@ -130,7 +128,7 @@ public class Malgrum0OnTickUpdateProcedure {
                 CommandSourceStack source = new CommandSourceStack(
                         CommandSource.f_80164_, new Vec3(x, y, z),
                         Vec2.f_82462_, _level, 4, "", Component
-                        .m_237113_(""), server, (Entity) null)
+                        .m_237113_(""), server, null)
                         .m_81324_();
                 dispatcher.m_230957_(source, "loot spawn " +
                         x + " " + y + " " + z + " loot fenvilia:blocks/malgrum_7"
@@ -150,10 +148,10 @@ public class Malgrum0OnTickUpdateProcedure {
         if (world instanceof Level level) {
             if (!level.m_5776_()) {
                 level.m_5594_(null, pos,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS .getValue(new ResourceLocation("block.crop.break")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")),
                         SoundSource.BLOCKS, 1, 1);
             } else {
-                level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS .getValue(new ResourceLocation("block.crop.break")
+                level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.crop.break")
                 ), SoundSource.BLOCKS, 1, 1, false);
             }
         }

@@ -13,7 +13,7 @@ public class BigEndermanRenderer
 {
 	public BigEndermanRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new EndermanModel(context.m_174023_(ModelLayers.f_171142_)), (float) 0.5f);
+		super(context, new EndermanModel(context.m_174023_(ModelLayers.f_171142_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class BigSpiderRenderer
 {
 	public BigSpiderRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class CaveSpiderPriestRenderer
 {
 	public CaveSpiderPriestRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171274_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171274_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class GoldenGuardianRenderer
 {
 	public GoldenGuardianRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
 	@Override

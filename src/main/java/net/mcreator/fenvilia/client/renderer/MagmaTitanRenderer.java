@@ -13,7 +13,7 @@ public class MagmaTitanRenderer
 {
 	public MagmaTitanRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new LavaSlimeModel(context.m_174023_(ModelLayers.f_171197_)), (float) 0.5f);
+		super(context, new LavaSlimeModel(context.m_174023_(ModelLayers.f_171197_)), 0.5f);
 	}
 
 	@Override

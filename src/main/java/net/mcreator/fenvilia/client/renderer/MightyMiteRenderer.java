@@ -13,7 +13,7 @@ public class MightyMiteRenderer
 {
 	public MightyMiteRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new EndermiteModel(context.m_174023_(ModelLayers.f_171143_)), (float) 0.5f);
+		super(context, new EndermiteModel(context.m_174023_(ModelLayers.f_171143_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class SilverfishPriestRenderer
 {
 	public SilverfishPriestRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5f);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

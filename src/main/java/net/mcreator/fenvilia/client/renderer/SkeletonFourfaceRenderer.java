@@ -13,7 +13,7 @@ public class SkeletonFourfaceRenderer
 {
 	public SkeletonFourfaceRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), (float) 0.5f);
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class SlimeTitanRenderer
 {
 	public SlimeTitanRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5f);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override

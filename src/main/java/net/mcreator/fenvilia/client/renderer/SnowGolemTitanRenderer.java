@@ -13,7 +13,7 @@ public class SnowGolemTitanRenderer
 {
 	public SnowGolemTitanRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SnowGolemModel(context.m_174023_(ModelLayers.f_171243_)), (float) 0.5f);
+		super(context, new SnowGolemModel(context.m_174023_(ModelLayers.f_171243_)), 0.5f);
 	}
 
 	@Override

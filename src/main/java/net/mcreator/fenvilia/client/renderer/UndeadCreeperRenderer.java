@@ -13,7 +13,7 @@ public class UndeadCreeperRenderer
 {
 	public UndeadCreeperRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5f);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

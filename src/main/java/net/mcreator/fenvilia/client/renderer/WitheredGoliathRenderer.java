@@ -13,7 +13,7 @@ public class WitheredGoliathRenderer
 {
 	public WitheredGoliathRenderer(EntityRendererProvider.Context context)
 	{
-		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171216_)), (float) 0.5f);
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171216_)), 0.5f);
 	}
 
 	@Override
