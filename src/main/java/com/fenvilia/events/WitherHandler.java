@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class WitherHandler {
 
-    // 1. Modify Wither max health
+    // Modify Wither max health
     @SubscribeEvent
     public static void onWitherSpawn(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof WitherBoss wither) {
@@ -27,7 +27,7 @@ public class WitherHandler {
         }
     }
 
-    // 2. Show a message to the player who killed the Wither
+    // Show a message to the player who killed the Wither
     @SubscribeEvent
     public static void onWitherDeath(LivingDeathEvent event) {
         LivingEntity entity = event.getEntity();

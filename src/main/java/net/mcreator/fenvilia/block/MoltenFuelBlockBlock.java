@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -33,8 +32,6 @@ public class MoltenFuelBlockBlock extends Block {
 	public static final RegistryObject<Item> MOLTEN_FUEL_BLOCK_ITEM = ITEMS.register("molten_fuel_block", () -> new BlockItem(MOLTEN_FUEL_BLOCK.get(), new Item.Properties()));
 
 	public static void registerFuel() {
-		FMLJavaModLoadingContext.get().getModEventBus();
-
 		MinecraftForge.EVENT_BUS.addListener((FurnaceFuelBurnTimeEvent event) -> {
 			if (event.getItemStack().m_150930_(FenviliaModItems.MOLTEN_FUEL_BLOCK.get())) {
 				event.setBurnTime(28800);

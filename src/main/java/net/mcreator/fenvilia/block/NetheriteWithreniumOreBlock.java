@@ -54,8 +54,7 @@ public class NetheriteWithreniumOreBlock extends Block {
 		if (!level.f_46443_ && player instanceof ServerPlayer sp) {
 			Advancement adv = sp.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("fenvilia:wither_dragon_kill"));
-			boolean hasAdv = adv != null && sp.m_8960_().m_135996_(adv).m_8193_();
-			return hasAdv;
+			return adv != null && sp.m_8960_().m_135996_(adv).m_8193_();
 		}
 		return true;
 	}

@@ -25,13 +25,13 @@ public class DragonSpawnProcedure {
         if (world.m_5776_())
             return;
 
-        if (world instanceof ServerLevel _sevlvl) {
-            for (ServerPlayer player : _sevlvl.m_8795_(entity -> true)) {
+        if (world instanceof ServerLevel serverLevel) {
+            for (ServerPlayer player : serverLevel.m_8795_(entity -> true)) {
                 double posX = player.m_20185_();
                 double posY = player.m_20186_();
                 double posZ = player.m_20189_();
 
-                if (posY < 120 || !world.m_46472_().m_135782_().toString().equals("fenvilia:the_nowhere") || _sevlvl.m_46467_() % 600 != 0)
+                if (posY < 120 || !world.m_46472_().m_135782_().toString().equals("fenvilia:the_nowhere") || serverLevel.m_46467_() % 600 != 0)
                     continue;
 
                 List<EnderDragon> dragons = world.m_45976_(EnderDragon.class,
@@ -44,7 +44,7 @@ public class DragonSpawnProcedure {
                 dragon.m_6034_(posX, posY + 20, posZ);
                 dragon.m_20340_(false);
 
-                _sevlvl.m_7967_(dragon);
+                serverLevel.m_7967_(dragon);
                 dragon.m_21153_(8000f); // after joining, which sets its max health
 
             }
